@@ -1,0 +1,4 @@
+package com.selmevik.patients.api.models
+
+/** The "meta" part of the patient response. */
+class PatientLinkMeta
