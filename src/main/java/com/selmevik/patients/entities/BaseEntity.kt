@@ -1,4 +1,4 @@
 package com.selmevik.patients.entities
 
-/** Base of the stored entities, built with the entity's id; it keeps no state of its own. */
+/** Built with the entity's id; keeps no state of its own. */
 abstract class BaseEntity(id: String)

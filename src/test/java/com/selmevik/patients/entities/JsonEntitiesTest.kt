@@ -22,7 +22,6 @@ class JsonEntitiesTest {
     @Test
     fun promoTypeMatchesKindExactly() {
         val types = listOf("text", "button", "image", "Text", "video").map { PromoWidget(linkId = "1", kind = it).type() }
-
         assertEquals(listOf(TEXT, BUTTON, IMAGE, UNKNOWN, UNKNOWN), types)
     }
 }

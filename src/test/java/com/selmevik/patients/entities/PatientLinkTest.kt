@@ -11,16 +11,16 @@ class PatientLinkTest {
 
     @Test
     fun idIsTheUrlsLastPathSegmentOrRandom() {
-        assertEquals("abc", PatientLink(url = "https://example.com/links/abc").id)
+        val noPath = "https://example.com"
+        assertEquals("abc", PatientLink(url = "$noPath/links/abc").id)
         assertNotEquals(PatientLink().id, PatientLink().id)
-        assertNotEquals(PatientLink(url = "https://example.com").id, PatientLink(url = "https://example.com").id)
+        assertNotEquals(PatientLink(url = noPath).id, PatientLink(url = noPath).id)
     }
 
     @Test
     fun equalityUsesOnlyTheId() {
         val link = PatientLink(name = "Ann", id = "1")
         val same = PatientLink(name = "Bob", id = "1").apply { instances.add(Instance()) }
-
         assertEquals(link, same)
         assertEquals(link.hashCode(), same.hashCode())
         assertNotEquals(link, PatientLink(name = "Ann", id = "2"))
